@@ -24,7 +24,7 @@ public class ItemModelMixin {
      * Runs at the end of update, after the original method body has finished with the state.
      */
     @Inject(
-            method = "update",
+            method = "method_65584(Lnet/minecraft/class_10444;Lnet/minecraft/class_1799;Lnet/minecraft/class_10442;Lnet/minecraft/class_811;Lnet/minecraft/class_638;Lnet/minecraft/class_1309;I)V",
             at = @At(
                     value = "TAIL"
             )

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import taltaren.starbound.client.render.feature.StarryObjectFeatureRenderer;
-import taltaren.starbound.common.registry.SBItems;
+import taltaren.starbound.common.registry.ModItems;
 
 @Mixin(class_1007.class)
 public abstract class PlayerRendererMixin extends class_922<class_742, class_10055, class_591> {
@@ -40,7 +40,7 @@ public abstract class PlayerRendererMixin extends class_922<class_742, class_100
     private static void starbound$holdPose(class_1657 player, class_1799 stack, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir) {
         // The check ignores the passed stack and hand, so while it holds, both hands get
         // field_3403 and the regular pose logic is skipped.
-        if (player.method_6030().method_31574(SBItems.STARRY_GOLIATH) && player.method_6014() > 0) {
+        if (player.method_6030().method_31574(ModItems.STARRY_GOLIATH) && player.method_6014() > 0) {
             cir.setReturnValue(class_572.class_573.field_3403);
         }
     }

@@ -10,7 +10,7 @@ import net.minecraft.class_1799;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 
-import taltaren.starbound.common.registry.SBItems;
+import taltaren.starbound.common.registry.ModItems;
 
 @Mixin(class_1007.class)
 public class PlayerRendererMixin {
@@ -23,6 +23,6 @@ public class PlayerRendererMixin {
     private boolean starbound$starry_spyglass(class_1799 instance, class_1792 item, Operation<Boolean> original) {
         // This wraps every such call in the method. A STARRY_SPYGLASS stack passes whichever item
         // is tested, and the original check runs first.
-        return original.call(instance, item) || original.call(instance, SBItems.STARRY_SPYGLASS);
+        return original.call(instance, item) || original.call(instance, ModItems.STARRY_SPYGLASS);
     }
 }

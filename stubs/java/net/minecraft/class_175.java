@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's AdvancementCriterion.
+package net.minecraft;
+public record class_175(class_1935 item) {}
