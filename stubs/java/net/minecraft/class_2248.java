@@ -4,5 +4,4 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2248(class_2251 settings) {}
     public class_1792 method_8389() { return class_1792.field_8003.get(this); }
     public class_2680 method_9564() { return new class_2680(this); }
-    public String method_63499() { class_2960 id = class_7923.field_41175.method_10221(this); return "block." + id.namespace() + "." + id.path(); }
 }

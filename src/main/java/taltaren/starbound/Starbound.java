@@ -11,6 +11,7 @@ public class Starbound implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        // Each initialize() loads its class, whose fields register the mod's content
         ModItems.initialize();
         ModItems.Components.initialize();
         ModBlocks.initialize();

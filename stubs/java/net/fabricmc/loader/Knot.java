@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader (Knot): applies the mod's mixins as a Java agent, then runs the entrypoints that fabric.mod.json names, data generation when asked.
+// Stand-in for Fabric Loader (Knot): applies the mod's mixins as a Java agent and runs the entrypoints of fabric.mod.json.
 package net.fabricmc.loader;
 import java.io.*;
 import java.lang.instrument.*;
@@ -15,7 +15,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -40,24 +39,20 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 
     public static void main(String[] arguments) throws Exception {
         String modId = MOD.get("id").getAsString();
-        for (JsonElement entrypoint : MOD.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-            System.out.println("Knot: running main entrypoint " + entrypoint.getAsString());
-            ((ModInitializer) create(entrypoint)).onInitialize();
-        }
-        String output = System.getProperty("fabric-api.datagen.output-dir");
+        for (JsonElement entrypoint : MOD.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) create(entrypoint)).onInitialize();
         if (System.getProperty("fabric-api.datagen") != null) for (JsonElement entrypoint : MOD.getAsJsonObject("entrypoints").getAsJsonArray("fabric-datagen")) {
-            System.out.println("Knot: running fabric-datagen entrypoint " + entrypoint.getAsString() + " into " + output);
-            DataGeneratorEntrypoint generator = (DataGeneratorEntrypoint) create(entrypoint);
-            FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(Path.of(output), modId));
-            generator.buildRegistry(dataGenerator.registryBuilder);
-            generator.onInitializeDataGenerator(dataGenerator);
+            FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(Path.of(System.getProperty("fabric-api.datagen.output-dir"))));
+            ((DataGeneratorEntrypoint) create(entrypoint)).onInitializeDataGenerator(dataGenerator);
             dataGenerator.run();
         }
         if (transformer != null) MixinEnvironment.getCurrentEnvironment().audit();
         for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_49658)) System.out.println("Knot: registered " + registry.method_10235().stream().filter(id -> id.namespace().equals(modId)).toList());
     }
 
-    static Object create(JsonElement entrypoint) throws Exception { return Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance(); }
+    static Object create(JsonElement entrypoint) throws Exception {
+        System.out.println("Knot: running entrypoint " + entrypoint.getAsString());
+        return Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance();
+    }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         try {
@@ -78,7 +73,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }

@@ -5,7 +5,6 @@ import java.util.WeakHashMap;
 
 import net.minecraft.class_1657;
 
-// How far a player has faded from view; each player has one
 public class StarryInvisibilityComponent {
 
     private static final Map<class_1657, StarryInvisibilityComponent> COMPONENTS = new WeakHashMap<>();

@@ -39,7 +39,6 @@ public class ModBlocks {
     public static final class_2248 STARSTONE_TILE_SLAB = register("starstone_tile_slab", class_2482::new);
     public static final class_2248 STARSTONE_TILE_WALL = register("starstone_tile_wall", class_2544::new);
 
-    // Registers the block and a block item under the same id
     public static class_2248 register(String name, Function<class_4970.class_2251, class_2248> factory) {
         class_2960 id = class_2960.method_60655(Starbound.MOD_ID, name);
         class_2248 block = class_2378.method_10230(class_7923.field_41175, id, factory.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
@@ -47,7 +46,6 @@ public class ModBlocks {
         return block;
     }
 
-    // Loads the class, which registers the blocks above
     public static void initialize() {
     }
 }

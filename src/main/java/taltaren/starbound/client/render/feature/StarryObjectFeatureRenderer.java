@@ -28,7 +28,6 @@ public class StarryObjectFeatureRenderer<S extends class_10055, M extends class_
 
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, S state, float limbAngle, float limbDistance) {
-        // Both arms take the bow pose only while the goliath is in use
         if (state.field_55304 == class_572.class_573.field_3403 && state.field_55306 == class_572.class_573.field_3403) {
             this.itemModelManager.method_65596(this.itemRenderState, new class_1799(ModItems.STARRY_GOLIATH), class_811.field_4320, null, null, 0);
             this.itemRenderState.method_65604(matrices, vertexConsumers, light, class_4608.field_21444);

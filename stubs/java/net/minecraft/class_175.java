@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's AdvancementCriterion.
-package net.minecraft;
-public record class_175(class_1935 item) {}

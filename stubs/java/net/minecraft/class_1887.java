@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's Enchantment.
-package net.minecraft;
-public class class_1887 {}

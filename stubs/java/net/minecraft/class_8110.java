@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's DamageType.
-package net.minecraft;
-public class class_8110 {}
