@@ -3,7 +3,6 @@ package taltaren.starbound.common.registry;
 import java.util.function.Function;
 
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2482;
@@ -42,7 +41,7 @@ public class ModBlocks {
     public static class_2248 register(String name, Function<class_4970.class_2251, class_2248> factory) {
         class_2960 id = class_2960.method_60655(Starbound.MOD_ID, name);
         class_2248 block = class_2378.method_10230(class_7923.field_41175, id, factory.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
-        class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+        ModItems.register(name, settings -> new class_1747(block, settings));
         return block;
     }
 
