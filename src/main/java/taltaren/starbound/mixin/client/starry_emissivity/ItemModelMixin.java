@@ -32,10 +32,9 @@ public class ItemModelMixin {
     private void starbound$starry_emissivity(class_10444 state, class_1799 stack, class_10442 resolver, class_811 displayContext, class_638 world, class_1309 user, int seed, CallbackInfo ci) {
         // The cast throws ClassCastException unless the state's class implements
         // ItemRenderStateAddon.
-        ItemRenderStateAddon stateAddon = ((ItemRenderStateAddon) state);
         // Set on every update, so a stack with neither the component nor the tag clears any
         // earlier value. Either source alone enables the effect.
-        stateAddon.starbound$setStarryEmissivity(stack.method_58695(ModItems.Components.STARRY_EMISSIVITY, false) || stack.method_31573(ModTags.Items.ALWAYS_HAS_STARRY_EMISSIVITY));
+        ((ItemRenderStateAddon) state).starbound$setStarryEmissivity(stack.method_58695(ModItems.Components.STARRY_EMISSIVITY, false) || stack.method_31573(ModTags.Items.ALWAYS_HAS_STARRY_EMISSIVITY));
     }
 
 }
