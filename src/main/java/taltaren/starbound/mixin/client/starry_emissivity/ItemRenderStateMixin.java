@@ -1,6 +1,7 @@
 package taltaren.starbound.mixin.client.starry_emissivity;
 
 import net.minecraft.class_10444;
+import net.minecraft.class_765;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -23,6 +24,6 @@ public class ItemRenderStateMixin implements ItemRenderStateAddon {
     // A starry item renders at full brightness, whatever light it was given
     @ModifyVariable(method = "method_65604(Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;II)V", at = @At("HEAD"), argsOnly = true, ordinal = 0)
     private int starbound$starryEmissivityLight(int light) {
-        return this.starryEmissivity ? 15728880 : light;
+        return this.starryEmissivity ? class_765.field_32767 : light;
     }
 }
